@@ -1,0 +1,7 @@
+package app.glide;
+
+import android.content.Context;
+
+public interface GlideOptionsProvider {
+    void applyOptions(Context context, com.bumptech.glide.d builder);
+}

@@ -1,0 +1,4 @@
+package app.glide;
+
+public abstract class ModuleBase {
+}

@@ -1,0 +1,3 @@
+package com.hfxrx.busyfreeskit.data.entity
+
+class TabEntity(val title: String)

@@ -1,0 +1,6 @@
+package com.hfxrx.busyfreeskit.util.imageloader;
+
+import app.glide.BaseAppGlideModule;
+
+public class EasyGlideModule extends BaseAppGlideModule {
+}

@@ -16,7 +16,7 @@ public abstract class BaseAppGlideModule extends ModuleBase implements GlideOpti
     }
 
     @Override
-    public void applyOptions(@NonNull Context context, @NonNull com.bumptech.glide.d builder) {
+    public void applyOptions(@NonNull Context context, @NonNull com.bumptech.glide.GlideBuilder builder) {
 
     }
 }

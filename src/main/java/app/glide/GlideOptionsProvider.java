@@ -3,5 +3,5 @@ package app.glide;
 import android.content.Context;
 
 public interface GlideOptionsProvider {
-    void applyOptions(Context context, com.bumptech.glide.d builder);
+    void applyOptions(Context context, com.bumptech.glide.GlideBuilder builder);
 }
